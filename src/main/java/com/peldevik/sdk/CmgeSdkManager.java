@@ -39,8 +39,6 @@ public class CmgeSdkManager {
 		boolean paid = PayServer.pay(productId, price);
 		PayCallbackInfo info = new PayCallbackInfo();
 		info.statusCode = paid ? 0 : -1;
-		info.desc = paid ? "paid" : "unpaid";
-		info.money = price;
 		listener.onPayFinish(info);
 	}
 

@@ -48,7 +48,7 @@ public class CmgePluginActivity extends UnityPlayerActivity {
 		});
 	}
 
-	public void BuyItem(String payId, int price, String itemName, String descibe) {
+	public void BuyItem(String payId, int price, String itemName, String describe) {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -61,11 +61,7 @@ public class CmgePluginActivity extends UnityPlayerActivity {
 							
 							@Override
 							public void onPayFinish(PayCallbackInfo info) {
-								int resultCode = info.statusCode;
-								String statusDescribe = info.desc;
-								double price = info.money;
-								
-								if (resultCode == 0) {
+								if (info.statusCode == 0) {
 									UnityPlayer.UnitySendMessage(mObjectName, "OnBuyItemSuccess", mPayItemId);
 								}else {
 									UnityPlayer.UnitySendMessage(mObjectName, "OnBuyItemFail", mPayItemId);
