@@ -3,5 +3,5 @@ package com.peldevik.sdk.login.logic;
 import com.peldevik.sdk.LoginResult;
 
 public interface LoginResultListener {
-	void call(LoginResult loginresult, int resultCode, boolean flag, String resultDesc, int resv);
+	void call(LoginResult loginresult, int resultCode, boolean success, String resultDesc, int resv);
 }

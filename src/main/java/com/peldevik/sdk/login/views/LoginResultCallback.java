@@ -20,10 +20,10 @@ class LoginResultCallback implements LoginResultListener
     //登陆成功或失败的回调
 
     @Override
-    public void call(LoginResult loginresult, int resultCode, boolean flag, String resultDesc, int resv)
+    public void call(LoginResult loginresult, int resultCode, boolean success, String resultDesc, int resv)
     {
         panel.host.cancelWaitingDialog();
-        if (flag)
+        if (success)
         {
             AccountInfo accountinfo = AccountInfoLoader.load(panel.host);
             LoginSuccessView loginSuccessView = new LoginSuccessView(panel.host, accountinfo.userName, accountinfo.password, loginresult, resultCode, resv);
