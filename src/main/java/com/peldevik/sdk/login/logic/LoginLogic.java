@@ -12,14 +12,16 @@ public class LoginLogic {
 	public static final int LOGIN_TYPE_WEIXIN = 2;
 
 	public static void login(Context context, String name, String password, LoginResultListener listener) {
+		String token;
 		try {
-			LoginResult result = new LoginResult(name, SignInServer.login(name, password));
-			AccountInfoLoader.save(context, new AccountInfo(name, password));
-			CsdkBaseInfoPrefs.setLastLoginType(context, LOGIN_TYPE_ACCOUNT);
-			listener.call(result, 0, true, null, 0);
+			token = SignInServer.login(name, password);
 		} catch (IllegalArgumentException e) {
 			listener.call(null, -1, false, e.getMessage(), 0);
+			return;
 		}
+		AccountInfoLoader.save(context, new AccountInfo(name, password));
+		CsdkBaseInfoPrefs.setLastLoginType(context, LOGIN_TYPE_ACCOUNT);
+		listener.call(new LoginResult(name, token), 0, true, null, 0);
 	}
 
 	public static LoginResult loginByWeiXin(Context context, String code) {
